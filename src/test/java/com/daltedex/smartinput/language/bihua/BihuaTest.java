@@ -9,8 +9,10 @@ import android.view.View;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BihuaTest {
@@ -38,6 +40,14 @@ public class BihuaTest {
         }
         surface.nextTag();
         assertArrayEquals(new String[] {"一", "丨", "丿"}, app.getResources().getStringArray(ref(surface, "keys")));
+    }
+
+    @Test
+    public void launcherStartsMainActivityShowingHello() {
+        var intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        var activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(app.getString(R.string.hello), ShadowView.innerText(activity.findViewById(android.R.id.content)));
     }
 
     private XmlResourceParser open(int xml) throws Exception {
